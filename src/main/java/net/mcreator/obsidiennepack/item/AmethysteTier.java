@@ -1,0 +1,30 @@
+package net.mcreator.obsidiennepack.item;
+
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethysteTier implements Tier {
+	public int m_6609_() {
+		return 500;
+	}
+
+	public float m_6624_() {
+		return 7f;
+	}
+
+	public float m_6631_() {
+		return 2.5f;
+	}
+
+	public int m_6604_() {
+		return 2;
+	}
+
+	public int m_6601_() {
+		return 20;
+	}
+
+	public Ingredient m_6282_() {
+		return Ingredient.m_151265_();
+	}
+}
